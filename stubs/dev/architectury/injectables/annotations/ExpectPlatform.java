@@ -1,0 +1,6 @@
+// Stand-in for Architectury.
+package dev.architectury.injectables.annotations;
+
+public @interface ExpectPlatform {
+    @interface Transformed {}
+}
